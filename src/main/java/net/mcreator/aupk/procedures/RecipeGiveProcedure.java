@@ -1,5 +1,6 @@
 package net.mcreator.aupk.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -8,6 +9,10 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 public class RecipeGiveProcedure {
+	public RecipeGiveProcedure() {
+		ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> execute(entity));
+	}
+
 	// Unlocks the upgrade recipe for each wooden tool the player carries
 	public static void execute(class_1297 entity) {
 		// A null entity returns without granting anything.
